@@ -61,5 +61,6 @@ public class Reward_activity extends Dialog{
         // 设置成原始大小
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(params);
     }
 }
